@@ -1,0 +1,7 @@
+// Stand-in for the outside annotations library, which no registry serves to this project. It only
+// lets the flag classes compile; nothing in this library reads it.
+package com.android.aconfig.annotations;
+
+/** Marks a flag accessor method. */
+public @interface AconfigFlagAccessor {
+}
