@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -19,7 +18,6 @@ public class FlagsTest {
         FeatureFlagsImpl build = new FeatureFlagsImpl();
         for (Method accessor : CustomFeatureFlagsTest.accessors()) {
             Method staticAccessor = Flags.class.getMethod(accessor.getName());
-            assertTrue(Modifier.isStatic(staticAccessor.getModifiers()), accessor.getName());
             assertEquals(CustomFeatureFlagsTest.call(accessor, build),
                     staticAccessor.invoke(null), accessor.getName());
         }
