@@ -4,6 +4,7 @@ import com.android.bluetooth.jarjar.com.android.bluetooth.flags.FeatureFlagsImpl
 import com.android.bluetooth.jarjar.com.android.bluetooth.flags.Flags;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -21,9 +22,10 @@ public class FlagsExample {
         FeatureFlags build = new FeatureFlagsImpl();
         CustomFeatureFlags custom = new CustomFeatureFlags((name, getter) ->
                 overrides.containsKey(name) ? overrides.get(name) : getter.test(build));
+        List<String> listed = custom.getFlagNames();
 
         for (String name : overrides.keySet()) {
-            if (!custom.getFlagNames().contains(name)) {
+            if (!listed.contains(name)) {
                 System.out.println(name + ": unknown flag");
                 continue;
             }
@@ -38,6 +40,6 @@ public class FlagsExample {
                     + " custom=" + FeatureFlags.class.getMethod(accessor.toString()).invoke(custom)
                     + " readOnlyOptimized=" + custom.isFlagReadOnlyOptimized(name));
         }
-        System.out.println(custom.getFlagNames().size() + " flags listed");
+        System.out.println(listed.size() + " flags listed");
     }
 }
